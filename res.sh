@@ -1,5 +1,5 @@
 set -e
-mkdir -p target/ids/values target/test-classes
+mkdir -p target/ids/values
 awk 'BEGIN{print "<resources>"} /class [a-z]+ \{/{t=$5} /static int/{printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, $4, $6} END{print "</resources>"}' \
   src/main/java/com/talvoto/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \

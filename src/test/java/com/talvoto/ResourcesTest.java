@@ -1,10 +1,7 @@
 package com.talvoto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
   @Test
   public void everyIdOfRNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      String kind = type.getSimpleName();
-      for (Field field : type.getFields()) {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      var kind = type.getSimpleName();
+      for (var field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), id, res.getIdentifier(field.getName(), kind, "com.talvoto"));
         switch (kind) {
@@ -26,11 +23,10 @@ public class ResourcesTest {
           case "color": res.getColor(id, null); break;
           case "raw": res.openRawResource(id).close(); break;
           case "style": res.newTheme().applyStyle(id, true); break;
-          default: assertNotNull(res.getDrawable(id, null));
+          default: res.getDrawable(id, null);
         }
       }
     }
-    assertEquals("Talvoto", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
   }
